@@ -1,0 +1,4 @@
+package com.privotec.publishingsdk.core;
+
+public class ConnectorStatus {
+}
